@@ -1,0 +1,6 @@
+package com.solveto.phoneutilitybillinquiry.data.event
+
+/**
+ * Carries no data; receivers can only react to this event arriving.
+ */
+class RefreshEvent()
