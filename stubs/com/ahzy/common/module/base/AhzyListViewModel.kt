@@ -1,0 +1,8 @@
+// Stand-in for the maker's common app framework (com.ahzy.common, not served anywhere): a small
+// working replacement with only the members this app calls or overrides.
+package com.ahzy.common.module.base
+
+import android.app.Application
+import com.ahzy.base.arch.list.BaseListViewModel
+
+abstract class AhzyListViewModel<T>(app: Application) : BaseListViewModel<T>(app)

@@ -1,0 +1,10 @@
+// Stand-in for the maker's TopOn ad helpers (com.ahzy.topon, not served anywhere). Ads are not
+// rebuilt here: no ad ever loads, so every load fails and the caller's failure branch runs.
+package com.ahzy.topon.module.interstitial
+
+import com.anythink.core.api.ATAdInfo
+
+open class SimpleInterstitialAdListener {
+    open fun onInterstitialAdShow(adInfo: ATAdInfo?) {}
+    open fun onInterstitialAdClose(adInfo: ATAdInfo?) {}
+}
