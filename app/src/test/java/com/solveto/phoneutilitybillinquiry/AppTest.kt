@@ -3,6 +3,8 @@ package com.solveto.phoneutilitybillinquiry
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.util.SwitcherProvider
 import org.junit.After
 import org.junit.runner.RunWith
@@ -33,6 +35,10 @@ abstract class AppTest {
         idle()
         return activity
     }
+
+    /** The one page that a fragment-hosting activity shows. */
+    inline fun <reified F : Fragment> page(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.single() as F
 
     /** The activity that the given one started last, started in its turn. */
     fun <A : Activity> openNext(from: Activity): A = open(shadowOf(from).nextStartedActivity)

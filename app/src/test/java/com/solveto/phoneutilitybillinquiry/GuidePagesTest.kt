@@ -38,9 +38,6 @@ class GuidePagesTest : AppTest() {
         main = open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
     }
 
-    private inline fun <reified F : Fragment> page(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.single() as F
-
     /** The intent that the last click started: which page it opens. */
     private fun started(from: Activity): Intent {
         val intent = shadowOf(from).peekNextStartedActivity()

@@ -20,23 +20,18 @@ import org.robolectric.shadows.ShadowToast
 
 class InquiryTest : AppTest() {
 
-    private fun <F> pageOf(activity: FragmentActivity): F {
-        @Suppress("UNCHECKED_CAST")
-        return activity.supportFragmentManager.fragments.single() as F
-    }
-
     /** Opens the inquiry page as a user does: from the home page, or from the water page. */
     private fun openInquiry(water: Boolean): ElectricInquiryFragment {
         val main = open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        val home = pageOf<HomeFragment>(main)
+        val home = page<HomeFragment>(main)
         if (!water) {
             home.mViewBinding.tvInquiry.performClick()
-            return pageOf(openNext<FragmentActivity>(main))
+            return page(openNext<FragmentActivity>(main))
         }
         home.mViewBinding.tvWater.performClick()
-        val waterPage = pageOf<WaterFragment>(openNext<FragmentActivity>(main))
+        val waterPage = page<WaterFragment>(openNext<FragmentActivity>(main))
         waterPage.mViewBinding.tvInquiry.performClick()
-        return pageOf(openNext<FragmentActivity>(waterPage.requireActivity()))
+        return page(openNext<FragmentActivity>(waterPage.requireActivity()))
     }
 
     /** Opens the province picker, turns it to the given row, and confirms or cancels. */
