@@ -41,7 +41,7 @@ class ElectricInquiryViewModel(app: Application) : MYBaseViewModel(app) {
     fun missingTip(): String? {
         val app = getApplication<Application>()
         return when {
-            province.value.isNullOrEmpty() -> "请选择省份"
+            province.value.isNullOrBlank() -> "请选择省份"
             unit.value.isNullOrBlank() -> app.getString(unitTipRes)
             time.value.isNullOrBlank() -> app.getString(R.string.billing_time_tip)
             else -> null
