@@ -82,6 +82,7 @@ class MainScreenTest : AppTest() {
         val binding = (fragment("1") as ElecFragment).mViewBinding
         assertEquals(listOf(R.drawable.elec_price_0, R.drawable.elec_price_1, R.drawable.elec_price_2), pictures(binding))
         assertEquals(View.GONE, binding.ivBack.visibility)
+        assertEquals(View.GONE, binding.tvWaterUnit.visibility)
         assertEquals("全国电费价格一览表", binding.tvTitle.text.toString())
     }
 
