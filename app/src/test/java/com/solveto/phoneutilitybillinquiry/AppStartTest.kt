@@ -12,8 +12,12 @@ import com.solveto.phoneutilitybillinquiry.module.main.MainActivity
 import com.solveto.phoneutilitybillinquiry.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Timer
+import java.util.TimerTask
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -49,5 +53,14 @@ class AppStartTest : AppTest() {
         val splash = open<SplashActivity>(splashIntent().putExtra(AhzySplashActivity.EXTRA_HOT_LAUNCH, true))
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).peekNextStartedActivity())
+    }
+
+    /** The progress timer ends with the splash page. */
+    @Test
+    fun splashTimerEndsWithThePage() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, splashIntent()).setup()
+        idle()
+        val timer = SplashActivity::class.java.getDeclaredField("mTimer").apply { isAccessible = true }.get(splash.destroy().get()) as Timer
+        assertThrows(IllegalStateException::class.java) { timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
     }
 }

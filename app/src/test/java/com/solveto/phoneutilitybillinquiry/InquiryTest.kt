@@ -60,13 +60,13 @@ class InquiryTest : AppTest() {
         assertEquals("请输入供水单位", binding.etUnit.hint.toString())
         assertEquals(View.GONE, binding.layoutResult.visibility)
 
-        pickProvince(inquiry, 2, confirm = true)
-        assertEquals("上海市", binding.tvProvince.text.toString())
+        pickProvince(inquiry, 25, confirm = true)
+        assertEquals("青海省", binding.tvProvince.text.toString())
         type(binding, "城投水务", "2024-05")
         binding.tvInquiry.performClick()
         idle()
         assertEquals(View.VISIBLE, binding.layoutResult.visibility)
-        assertEquals("上海市\n供水单位：城投水务\n账单时间：2024-05", binding.tvResult.text.toString())
+        assertEquals("青海省\n供水单位：城投水务\n账单时间：2024-05", binding.tvResult.text.toString())
     }
 
     @Test

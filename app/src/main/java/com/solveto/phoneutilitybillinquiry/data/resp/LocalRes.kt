@@ -120,12 +120,12 @@ class LocalRes {
 
 
         /**
-         * 32 names ordered as 4 municipalities, then 21 provinces, then 5 autonomous regions, then
+         * 33 names ordered as 4 municipalities, then 22 provinces, then 5 autonomous regions, then
          * 2 special administrative regions. Any lookup by position depends on this order.
          */
         val provinceList = listOf<String>("北京市","天津市","上海市","重庆市","河北省",
             "山西省","辽宁省","吉林省","黑龙江省","江苏省",  "浙江省","安徽省","福建省","江西省","山东省",
-            "河南省","湖北省","湖南省","广东省","海南省","四川省", "贵州省","云南省","陕西省","甘肃省",
+            "河南省","湖北省","湖南省","广东省","海南省","四川省", "贵州省","云南省","陕西省","甘肃省","青海省",
             "新疆维吾尔自治区","广西壮族自治区","宁夏回族自治区","内蒙古自治区","西藏自治区","香港特别行政区","澳门特别行政区")
     }
 }

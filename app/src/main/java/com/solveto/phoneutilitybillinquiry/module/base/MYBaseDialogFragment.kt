@@ -2,6 +2,7 @@ package com.solveto.phoneutilitybillinquiry.module.base
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +49,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         dialog.window!!.decorView.background = null
         dialog.setCancelable(cancelable())
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside())
-        dialog.setOnKeyListener { _, _, _ -> !canceledOnTouchOutside() }
+        dialog.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK && !cancelable() }
         return dialog
     }
 

@@ -36,8 +36,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 if (mRewardFlag) {
                     launch {
                         delay(500)
+                        mRewardAction?.invoke()
                     }
-                    mRewardAction?.invoke()
                 } else {
                     toast("请坚持看完哟,否则无法使用该功能!~")
                 }

@@ -68,8 +68,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                         true -> {
                             launch {
                                 delay(500)
+                                mRewardAction?.invoke()
                             }
-                            mRewardAction?.invoke()
                         }
                         false -> {
                             toast("请坚持看完哟,否则无法使用该功能!~")

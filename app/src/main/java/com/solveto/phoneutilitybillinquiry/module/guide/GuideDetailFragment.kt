@@ -41,7 +41,7 @@ class GuideDetailFragment :
          */
         fun getInstance(fragmentManager: FragmentManager, articleWrap: ArticleWrap): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                GuideDetailFragment::class.java.classLoader!!,
                 GuideDetailFragment::class.java.name
             )
             val bundle = Bundle()

@@ -110,4 +110,9 @@ class SplashActivity : AhzySplashActivity() {
         }
         finish()
     }
+
+    override fun onDestroy() {
+        mTimer.cancel()
+        super.onDestroy()
+    }
 }
