@@ -24,7 +24,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open val isSupportToolbar: Boolean
         get() = true
 
-    abstract fun onItemClick(vb: View, itemView: View, item: T, position: Int)
+    abstract fun onItemClick(itemView: View, view: View, item: T, position: Int)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -7,7 +7,9 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.SwitcherProvider
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.ahzy.topon.module.interstitial.SimpleInterstitialAdListener
 import com.ahzy.topon.module.reward.RewardAdHelper2
+import com.ahzy.topon.module.reward.SimpleRewardAdListener
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
@@ -16,8 +18,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtil
 import tips.toast
-import com.ahzy.topon.module.interstitial.SimpleInterstitialAdListener as InterstitialAdListener
-import com.ahzy.topon.module.reward.SimpleRewardAdListener as RewardAdListener
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
     var mInterAction: (() -> Unit)? = null
@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     var mRewardFlag: Boolean = false
 
     private val mRewardAdHelper by lazy {
-        RewardAdHelper2(requireActivity(), this, object : RewardAdListener() {
+        RewardAdHelper2(requireActivity(), this, object : SimpleRewardAdListener() {
             override fun onReward(adInfo: ATAdInfo?) {
                 super.onReward(adInfo)
                 mRewardFlag = true
@@ -46,7 +46,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     private val mInterstitialAdHelper by lazy {
-        InterstitialAdHelper2(requireActivity(), this, object : InterstitialAdListener() {
+        InterstitialAdHelper2(requireActivity(), this, object : SimpleInterstitialAdListener() {
             override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
                 super.onInterstitialAdClose(adInfo)
                 mInterAction?.invoke()
@@ -90,11 +90,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             "b673a9e07e794d",
             null,
             object : ATInterstitialAutoLoadListener {
-                override fun onInterstitialAutoLoaded(entityID: String?) {
+                override fun onInterstitialAutoLoaded(placementId: String?) {
                     mViewModel.setStateNormal()
                 }
 
-                override fun onInterstitialAutoLoadFail(entityID: String?, p1: AdError?) {
+                override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
                     mViewModel.setStateNormal()
                     mInterAction?.invoke()
                 }
@@ -111,12 +111,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         mRewardAdHelper.show(
             "b673a9e0998467",
             object : ATRewardVideoAutoLoadListener {
-                override fun onRewardVideoAutoLoaded(entityID: String?) {
+                override fun onRewardVideoAutoLoaded(placementId: String?) {
                     mRewardFlag = false
                     mViewModel.setStateNormal()
                 }
 
-                override fun onRewardVideoAutoLoadFail(entityID: String?, p1: AdError?) {
+                override fun onRewardVideoAutoLoadFail(placementId: String?, error: AdError?) {
                     mViewModel.setStateNormal()
                     toast("正在加载中，时间有点长，请稍后...")
                 }

@@ -25,7 +25,7 @@ import tips.toast
  */
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
-    abstract override fun onItemClick(vb: View, itemView: View, item: T, position: Int)
+    abstract override fun onItemClick(itemView: View, view: View, item: T, position: Int)
     open val isNeedPaddingTop: Boolean
         get() = false
 
@@ -37,14 +37,14 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         InterstitialAdHelper2(
             requireActivity(),
             this, object : SimpleInterstitialAdListener() {
-                override fun onInterstitialAdClose(p0: ATAdInfo?) {
-                    super.onInterstitialAdClose(p0)
+                override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
+                    super.onInterstitialAdClose(adInfo)
                     // The stored action runs only after the ad closes.
                     mInterAction?.invoke()
                 }
 
-                override fun onInterstitialAdShow(p0: ATAdInfo?) {
-                    super.onInterstitialAdShow(p0)
+                override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
+                    super.onInterstitialAdShow(adInfo)
                     mViewModel.setStateNormal()
                 }
             }
@@ -55,13 +55,13 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         RewardAdHelper2(
             requireActivity(), this,
             object : SimpleRewardAdListener() {
-                override fun onReward(p0: ATAdInfo?) {
-                    super.onReward(p0)
+                override fun onReward(adInfo: ATAdInfo?) {
+                    super.onReward(adInfo)
                     mRewardFlag = true
                 }
 
-                override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
-                    super.onRewardedVideoAdClosed(p0)
+                override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
+                    super.onRewardedVideoAdClosed(adInfo)
                     // If the ad closes without a reward, the action is skipped and the user is
                     // only told to watch to the end.
                     when (mRewardFlag) {
@@ -144,7 +144,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                 mViewModel.setStateNormal()
             }
 
-            override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
+            override fun onRewardVideoAutoLoadFail(placementId: String?, error: AdError?) {
                 // Unlike the interstitial path, a failed load does not run the action.
                 mViewModel.setStateNormal()
                 toast("正在加载中，时间有点长，请稍后...")
