@@ -1,5 +1,6 @@
 package com.solveto.phoneutilitybillinquiry.module.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.main.AhzyMainActivity
@@ -82,8 +83,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     companion object {
         fun start(any: Any) {
             ActivityStarter(any).apply {
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                flags = 603979776
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(MainActivity::class.java, null)
         }
     }
