@@ -19,7 +19,7 @@ class FillerPagesTest : AppTest() {
     }
 
     @Test
-    fun fillerActivitiesOpenTheirLayoutsByTheirLiteralIds() {
+    fun fillerActivitiesOpenTheirLayoutsUnderTheirFixedIds() {
         val resources = RuntimeEnvironment.getApplication().resources
         opensLayout(Acjhxw22Activity::class.java)
         assertEquals("page_activity_1", resources.getResourceEntryName(2131428700))

@@ -3,6 +3,8 @@ package com.solveto.phoneutilitybillinquiry.page;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.solveto.phoneutilitybillinquiry.R;
+
 import java.util.Date;
 
 /**
@@ -79,23 +81,19 @@ public class Acjhxw22Activity extends Activity {
      * instance. The same holds for every getCurrentDate method.
      */
     public Date getCurrentDateAlpha() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateBravo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateCharlie() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateDelta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -158,8 +156,7 @@ public class Acjhxw22Activity extends Activity {
     }
 
     public Date getCurrentDateEcho() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirectionDelta() {
@@ -183,8 +180,7 @@ public class Acjhxw22Activity extends Activity {
     }
 
     public Date getCurrentDateFoxtrot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirectionEcho() {
@@ -200,8 +196,7 @@ public class Acjhxw22Activity extends Activity {
     }
 
     public Date getCurrentDateGolf() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopCharlie() {
@@ -224,14 +219,11 @@ public class Acjhxw22Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; the framework throws if an Activity subclass skips it.
         super.onCreate(savedInstanceState);
-        // The literal must equal a layout resource id in the same build. An id with no matching
-        // resource fails here with Resources.NotFoundException.
-        setContentView(2131428700);
+        setContentView(R.layout.page_activity_1);
     }
 
     public Date getCurrentDateHotel() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirectionFoxtrot() {
@@ -299,8 +291,7 @@ public class Acjhxw22Activity extends Activity {
     }
 
     public Date getCurrentDateIndia() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirectionKilo() {
@@ -316,8 +307,7 @@ public class Acjhxw22Activity extends Activity {
     }
 
     public Date getCurrentDateJuliet() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopFoxtrot() {

@@ -3,6 +3,8 @@ package com.solveto.phoneutilitybillinquiry.page;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.solveto.phoneutilitybillinquiry.R;
+
 import java.util.Date;
 
 /**
@@ -122,8 +124,7 @@ public class Adurnab26Activity extends Activity {
      * others untouched.
      */
     public Date getCurrentDateAlpha() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirectionCharlie() {
@@ -199,13 +200,11 @@ public class Adurnab26Activity extends Activity {
     }
 
     public Date getCurrentDateBravo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateCharlie() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedGolf() {
@@ -217,8 +216,7 @@ public class Adurnab26Activity extends Activity {
     }
 
     public Date getCurrentDateDelta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedHotel() {
@@ -242,18 +240,15 @@ public class Adurnab26Activity extends Activity {
     }
 
     public Date getCurrentDateEcho() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateFoxtrot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateGolf() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopDelta() {
@@ -261,8 +256,7 @@ public class Adurnab26Activity extends Activity {
     }
 
     public Date getCurrentDateHotel() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopEcho() {
@@ -290,8 +284,7 @@ public class Adurnab26Activity extends Activity {
     }
 
     public Date getCurrentDateIndia() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirectionIndia() {
@@ -311,9 +304,7 @@ public class Adurnab26Activity extends Activity {
         // Must come before setContentView and any other setup; the framework throws if the super
         // call is missing.
         super.onCreate(savedInstanceState);
-        // The literal has to match a layout resource id generated for this build; if no resource
-        // has that id, inflation fails with Resources.NotFoundException.
-        setContentView(2131428701);
+        setContentView(R.layout.page_activity_2);
     }
 
     public void runEmptyLoopFoxtrot() {
@@ -337,8 +328,7 @@ public class Adurnab26Activity extends Activity {
     }
 
     public Date getCurrentDateJuliet() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopGolf() {
