@@ -28,12 +28,12 @@ class MainTabBuild(
      */
     private val tabSelectColor = context.getColor(R.color.theme_color)
 
-    private val fragments = mutableListOf<Class<*>>(
+    private val fragments = arrayOf<Class<*>>(
         HomeFragment::class.java,
         ElecFragment::class.java,
         WaterCostFragment::class.java,
         MineFragment::class.java
-    ).toTypedArray()
+    )
 
     private val tabIcons = arrayOf(
         R.drawable.ic_home_tab_1_nor,
