@@ -66,31 +66,31 @@ class SplashActivity : AhzySplashActivity() {
         mTimer.schedule(task, 0, 50)
     }
 
-    var mFirstNum = 0
+    var mProgress = 0
     /**
      * True while the bar is still advancing; cleared once it reaches 80 or the splash closes at 100.
      */
-    var mIsStop = true
+    var mIsRunning = true
     private val task: TimerTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            // The timer thread may not touch views, and keeping every mFirstNum change on the main
+            // The timer thread may not touch views, and keeping every mProgress change on the main
             // thread avoids racing onSplashClosed.
             runOnUiThread {
-                if (mIsStop) {
-                    mFirstNum += 1
+                if (mIsRunning) {
+                    mProgress += 1
                     // With a 50 ms period the bar stops at 80 after about 4 seconds, then waits
                     // for the splash to close.
-                    if (mFirstNum == 80) {
+                    if (mProgress == 80) {
                         //到达某个进度值后不继续运行
-                        mIsStop = false
+                        mIsRunning = false
                     }
-                    if (mFirstNum == 100) {
+                    if (mProgress == 100) {
                         //时间到后不继续运行
-                        mIsStop = false
+                        mIsRunning = false
                     }
-                    progressBar?.progress = mFirstNum
-                    tvProgress?.text = "$mFirstNum %"
+                    progressBar?.progress = mProgress
+                    tvProgress?.text = "$mProgress %"
                 }
             }
         }
@@ -102,10 +102,10 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun onSplashClosed() {
         if (!isHotLaunch) {
-            mFirstNum = 100
-            mIsStop = false
+            mProgress = 100
+            mIsRunning = false
             progressBar?.progress = 100
-            tvProgress?.text = "$mFirstNum %"
+            tvProgress?.text = "$mProgress %"
             MainActivity.start(this)
         }
         finish()
